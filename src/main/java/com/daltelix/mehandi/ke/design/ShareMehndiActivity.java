@@ -23,13 +23,11 @@ import java.io.IOException;
  * shown as a PNG through the manifest's FileProvider.
  */
 public class ShareMehndiActivity extends AppCompatActivity {
-    private ViewPager2 viewPager2;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share_mehndi);
-        viewPager2 = findViewById(R.id.viewpager2);
+        ViewPager2 viewPager2 = findViewById(R.id.viewpager2);
         TextView numberOfImages = findViewById(R.id.number_of_images);
         RecyclerView.Adapter<?> adapter = createAdapter();
         viewPager2.setAdapter(adapter);
