@@ -58,6 +58,8 @@ public class HomeCategoryTest {
 
         HomeActivity home = open(HomeActivity.class, started);
         RecyclerView list = home.findViewById(R.id.recyclerView);
+        assertTrue(list.getHeight() > 0);
+        assertTrue(list.getChildCount() > 0);
         String[] titles = new String[list.getAdapter().getItemCount()];
         for (int i = 0; i < titles.length; i++) {
             View row = row(list, i);

@@ -51,11 +51,14 @@ public class MenuActivityTest {
         for (int id : new int[]{R.id.startBtn, R.id.favouriteBtn, R.id.ppBtn, R.id.rateBtn}) {
             Button button = menu.findViewById(id);
             assertTrue(button.isShown());
+            assertTrue(button.getHeight() > 0);
             shown.append(" [").append(button.getText()).append("]");
         }
         LinearLayout adLayout = menu.findViewById(R.id.adLayout);
         assertEquals(1, adLayout.getChildCount());
         assertTrue(adLayout.getChildAt(0) instanceof AdView);
+        float density = menu.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(50 * density), adLayout.getChildAt(0).getHeight());
         System.out.println(menu.getClass().getSimpleName() + " shows " + shown + " over a banner");
     }
 
