@@ -39,7 +39,7 @@ public class MenuActivity extends AppCompatActivity {
             // error is only logged and the menu stays open.
             try {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("https://play.google.com/store/apps/developer?id=" + getPackageName()));
+                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 startActivity(i);
             } catch (Exception e) {
                 e.printStackTrace();

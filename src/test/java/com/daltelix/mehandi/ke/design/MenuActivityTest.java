@@ -77,7 +77,7 @@ public class MenuActivityTest {
         menu.findViewById(R.id.rateBtn).performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://play.google.com/store/apps/developer?id=" + BuildConfig.APPLICATION_ID,
+        assertEquals("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID,
                 started.getDataString());
 
         // Nothing on the device resolves the store link: startActivity throws.
