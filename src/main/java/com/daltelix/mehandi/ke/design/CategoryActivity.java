@@ -73,12 +73,12 @@ public class CategoryActivity extends AppCompatActivity {
      * The field is initialised before onCreate runs, but it reads db only when clicked, and by
      * then onCreate has assigned it.
      */
-    private DesignClickListener designClickListener = (txt_name, isFavourite) -> {
+    private DesignClickListener designClickListener = (designKey, isFavourite) -> {
         if (isFavourite) {
-            db.addRecord(txt_name);
+            db.addRecord(designKey);
             Toast.makeText(CategoryActivity.this, "Added in favourite list", Toast.LENGTH_SHORT).show();
         } else {
-            db.deleteRecord(txt_name);
+            db.deleteRecord(designKey);
             Toast.makeText(CategoryActivity.this, "Removed in favourite list", Toast.LENGTH_SHORT).show();
         }
     };

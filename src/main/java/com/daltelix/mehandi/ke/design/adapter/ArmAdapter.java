@@ -119,16 +119,15 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
             String designPath = String.valueOf(mehdiDesign[position1]);
 
             // The list is updated first, then the icon, then the listener. The boolean passed is
-            // true when the design was added and false when it was removed, whatever the method
-            // name says.
+            // true when the design was added and false when it was removed.
             if(favrtList.size() >0 && favrtList.contains(designPath)){
                 favrtList.remove(designPath);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                designClickListener.deleteClick(designPath, false);
+                designClickListener.favouriteClick(designPath, false);
             }else{
                 favrtList.add(designPath);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.deleteClick(designPath, true);
+                designClickListener.favouriteClick(designPath, true);
             }
         });
 

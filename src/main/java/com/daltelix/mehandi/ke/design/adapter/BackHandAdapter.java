@@ -131,11 +131,11 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
             if(favrtList.size() >0 && favrtList.contains(designPath)){
                 favrtList.remove(designPath);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                designClickListener.deleteClick(designPath, false);
+                designClickListener.favouriteClick(designPath, false);
             }else{
                 favrtList.add(designPath);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.deleteClick(designPath, true);
+                designClickListener.favouriteClick(designPath, true);
             }
         });
 

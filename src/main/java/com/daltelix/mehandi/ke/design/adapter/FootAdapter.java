@@ -82,22 +82,22 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
             String designKeyA = String.valueOf(mehdiDesign[catDogPosition]);
 
             // Tapping the heart toggles the design. A present key is removed and reported with
-            // false; a missing key is added and reported with true. Both go through deleteClick.
+            // false; a missing key is added and reported with true. Both go through favouriteClick.
             if (favrtList.size() > 0) {
                 if (favrtList.contains(designKeyA)) {
                     favrtList.remove(designKeyA);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    designClickListener.deleteClick(designKeyA, false);
+                    designClickListener.favouriteClick(designKeyA, false);
                 } else {
                     // A key is added only when absent, so taps here never create duplicates.
                     favrtList.add(designKeyA);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    designClickListener.deleteClick(designKeyA, true);
+                    designClickListener.favouriteClick(designKeyA, true);
                 }
             } else {
                 favrtList.add(designKeyA);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.deleteClick(designKeyA, true);
+                designClickListener.favouriteClick(designKeyA, true);
             }
         });
 

@@ -83,17 +83,17 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
                 if (favrtList.contains(designKeyA)) {
                     favrtList.remove(designKeyA);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    designClickListener.deleteClick(designKeyA, false);
+                    designClickListener.favouriteClick(designKeyA, false);
                 } else {
                     // Keys are added only when missing, so taps here cannot duplicate them.
                     favrtList.add(designKeyA);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    designClickListener.deleteClick(designKeyA, true);
+                    designClickListener.favouriteClick(designKeyA, true);
                 }
             } else {
                 favrtList.add(designKeyA);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.deleteClick(designKeyA, true);
+                designClickListener.favouriteClick(designKeyA, true);
             }
         });
 

@@ -82,22 +82,22 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
             String designKeyA = String.valueOf(mehdiDesign[catDogPosition]);
 
             // Tapping the heart toggles the favourite. A present key is removed with false sent to
-            // deleteClick; a missing key is added with true.
+            // favouriteClick; a missing key is added with true.
             if (favrtList.size() > 0) {
                 if (favrtList.contains(designKeyA)) {
                     favrtList.remove(designKeyA);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    designClickListener.deleteClick(designKeyA, false);
+                    designClickListener.favouriteClick(designKeyA, false);
                 } else {
                     // A key is added only when absent, so repeated taps cannot create duplicates.
                     favrtList.add(designKeyA);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    designClickListener.deleteClick(designKeyA, true);
+                    designClickListener.favouriteClick(designKeyA, true);
                 }
             } else {
                 favrtList.add(designKeyA);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.deleteClick(designKeyA, true);
+                designClickListener.favouriteClick(designKeyA, true);
             }
         });
 

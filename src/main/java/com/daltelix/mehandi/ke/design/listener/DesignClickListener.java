@@ -2,7 +2,8 @@ package com.daltelix.mehandi.ke.design.listener;
 
 public interface DesignClickListener {
     /**
-     * getName identifies the item; the flag marks a long-click delete.
+     * designKey identifies the design; isFavourite is true when it was added to the favourites and
+     * false when it was removed.
      */
-    void deleteClick(String getName,boolean isDeleteLongClick);
+    void favouriteClick(String designKey,boolean isFavourite);
 }
