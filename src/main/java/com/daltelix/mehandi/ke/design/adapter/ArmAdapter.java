@@ -25,12 +25,12 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
      * Held by reference and changed in place when a heart is tapped, so the caller's list sees
      * every add and remove.
      */
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public ArmAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public ArmAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -38,7 +38,7 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
      * Array order defines row positions. The index kept in view tags and sent to the share screen
      * points into this array of 50 entries.
      */
-    private final int[] mehdiDesign = {
+    private final int[] mehndiDesigns = {
             R.drawable.arm_1,
             R.drawable.arm_2,
             R.drawable.arm_3,
@@ -100,45 +100,45 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, final int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         // The position is stored in the tag so the click handlers read the index of the latest
         // binding. Recycled views are rebound with new positions.
         holder.favouriteImage.setTag(position);
         // Favourites are matched by the resource id in decimal string form. The click handler uses
         // the same form, and FavouriteAdapter parses it back to an int.
-        String imageId = String.valueOf(mehdiDesign[position]);
+        String imageId = String.valueOf(mehndiDesigns[position]);
 
-        if(favrtList.size() >0 && favrtList.contains(imageId)){
+        if(favouriteList.size() >0 && favouriteList.contains(imageId)){
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
         }else{
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
         }
 
         holder.favouriteImage.setOnClickListener(view -> {
-            int position1 = (int) view.getTag();
-            String designPath = String.valueOf(mehdiDesign[position1]);
+            int tappedPosition = (int) view.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // The list is updated first, then the icon, then the listener. The boolean passed is
             // true when the design was added and false when it was removed.
-            if(favrtList.size() >0 && favrtList.contains(designPath)){
-                favrtList.remove(designPath);
+            if(favouriteList.size() >0 && favouriteList.contains(tappedDesignKey)){
+                favouriteList.remove(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                designClickListener.favouriteClick(designPath, false);
+                designClickListener.favouriteClick(tappedDesignKey, false);
             }else{
-                favrtList.add(designPath);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designPath, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(view -> {
-            int position12 = (int) view.getTag();
+            int tappedPosition = (int) view.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // Sends the whole array plus the tapped index under "shareArr" and "position". The
             // keys must match what ShareMehndiActivity reads.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", position12);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
@@ -146,7 +146,7 @@ public class ArmAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> 
     @Override
     public int getItemCount() {
         // The count equals the array length, so every bound position is a valid index into
-        // mehdiDesign.
-        return mehdiDesign.length;
+        // mehndiDesigns.
+        return mehndiDesigns.length;
     }
 }

@@ -24,12 +24,12 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
     /**
      * Not copied, so adds and removes made here change the caller's list directly.
      */
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public BackHandAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public BackHandAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -37,7 +37,7 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
      * Position n shows entry n of this 57-entry array. Reordering it changes which design a stored
      * tag or the share screen's index refers to.
      */
-    private final int[] mehdiDesign = {
+    private final int[] mehndiDesigns = {
             R.drawable.bc_hand_1,
             R.drawable.bc_hand_2,
             R.drawable.bc_hand_3,
@@ -108,45 +108,45 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, final int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         // The tag is rewritten on every bind, so a recycled view always carries its current
         // position for the click handler.
         holder.favouriteImage.setTag(position);
         // Favourite identity is the drawable id as a string, the same form FavouriteAdapter later
         // turns back into an int.
-        String imageId = String.valueOf(mehdiDesign[position]);
+        String imageId = String.valueOf(mehndiDesigns[position]);
 
-        if(favrtList.size() >0 && favrtList.contains(imageId)){
+        if(favouriteList.size() >0 && favouriteList.contains(imageId)){
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
         }else{
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
         }
 
         holder.favouriteImage.setOnClickListener(view -> {
-            int position1 = (int) view.getTag();
-            String designPath = String.valueOf(mehdiDesign[position1]);
+            int tappedPosition = (int) view.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // On removal the listener gets false, on addition true. The list changes before the
             // icon and the callback.
-            if(favrtList.size() >0 && favrtList.contains(designPath)){
-                favrtList.remove(designPath);
+            if(favouriteList.size() >0 && favouriteList.contains(tappedDesignKey)){
+                favouriteList.remove(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                designClickListener.favouriteClick(designPath, false);
+                designClickListener.favouriteClick(tappedDesignKey, false);
             }else{
-                favrtList.add(designPath);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designPath, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(view -> {
-            int position12 = (int) view.getTag();
+            int tappedPosition = (int) view.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // The full array and the tapped index travel under "shareArr" and "position". Renaming
             // either key breaks what ShareMehndiActivity receives.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", position12);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
@@ -154,6 +154,6 @@ public class BackHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHol
     @Override
     public int getItemCount() {
         // Tied to the array length, so positions in onBindViewHolder never run past the array.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -25,12 +25,12 @@ public class BridalAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
      * The same list object the caller passed in. Toggling a heart adds or removes entries in it
      * directly.
      */
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public BridalAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public BridalAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -38,7 +38,7 @@ public class BridalAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
      * 78 entries. The array index is the row position, stored in view tags and passed to the share
      * screen, so order matters.
      */
-    private final int[] mehdiDesign = {
+    private final int[] mehndiDesigns = {
             R.drawable.brid_1,
             R.drawable.brid_2,
             R.drawable.brid_3,
@@ -130,53 +130,53 @@ public class BridalAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, final int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         // Kept in the tag rather than read from the captured argument, so the click handlers use
         // the position of the latest bind on a recycled view.
         holder.favouriteImage.setTag(position);
         // Favourites are keyed by the decimal string of the drawable id. The click handler and
         // FavouriteAdapter rely on the same form.
-        String imageId = String.valueOf(mehdiDesign[position]);
+        String imageId = String.valueOf(mehndiDesigns[position]);
 
-        if(favrtList.size() >0 && favrtList.contains(imageId)){
+        if(favouriteList.size() >0 && favouriteList.contains(imageId)){
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
         }else{
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
         }
 
         holder.favouriteImage.setOnClickListener(view -> {
-            int position1 = (int) view.getTag();
-            String designPath = String.valueOf(mehdiDesign[position1]);
+            int tappedPosition = (int) view.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // If the id is already saved, it is removed and the listener gets false. Otherwise it
             // is added and the listener gets true.
-            if(favrtList.size() >0 && favrtList.contains(designPath)){
-                favrtList.remove(designPath);
+            if(favouriteList.size() >0 && favouriteList.contains(tappedDesignKey)){
+                favouriteList.remove(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                designClickListener.favouriteClick(designPath, false);
+                designClickListener.favouriteClick(tappedDesignKey, false);
             }else{
-                favrtList.add(designPath);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designPath, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         // Same tag scheme as the heart, so a tap on the row opens the design bound most recently.
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(view -> {
-            int position12 = (int) view.getTag();
+            int tappedPosition = (int) view.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // Sends every bridal id plus the tapped index under "shareArr" and "position". These
             // key names must match the ones ShareMehndiActivity reads.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", position12);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
 
     @Override
     public int getItemCount() {
-        // Matches the array length, so each bound position indexes mehdiDesign safely.
-        return mehdiDesign.length;
+        // Matches the array length, so each bound position indexes mehndiDesigns safely.
+        return mehndiDesigns.length;
     }
 }

@@ -22,9 +22,9 @@ public class FavouriteAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
     private ArrayList<String> images;
     private Context context;
 
-    public FavouriteAdapter(Context context, ArrayList<String>  mImages) {
+    public FavouriteAdapter(Context context, ArrayList<String>  images) {
         this.context = context;
-        this.images = mImages;
+        this.images = images;
     }
 
     @NonNull
@@ -44,21 +44,21 @@ public class FavouriteAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
         holder.favouriteImage.setTag(position);
 
         holder.favouriteImage.setOnClickListener(view -> {
-            int position1 = (int) view.getTag();
-            String designPath = images.get(position1);
+            int tappedPosition = (int) view.getTag();
+            String designKey = images.get(tappedPosition);
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-            favouriteClick(designPath);
+            favouriteClick(designKey);
             removeItem(position);
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(view -> {
-            int position12 = (int) view.getTag();
+            int tappedPosition = (int) view.getTag();
             Intent intent = new Intent(context, ShareFavouriteMehndiActivity.class);
             // The entries sent under "portraitUrl" are resource id strings, with the tapped index
             // under "position".
             intent.putStringArrayListExtra("portraitUrl", images);
-            intent.putExtra("position", position12);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
@@ -72,9 +72,9 @@ public class FavouriteAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
      * Passes the id string to DatabaseHandler.deleteRecord. The in-memory list is changed
      * separately by removeItem.
      */
-    public void favouriteClick(String imagepath) {
+    public void favouriteClick(String designKey) {
         DatabaseHandler db = new DatabaseHandler(context);
-        db.deleteRecord(imagepath);
+        db.deleteRecord(designKey);
     }
 
     private void removeItem(int position ) {

@@ -24,12 +24,12 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
     /**
      * Shared with the caller, not copied. Every toggle edits this list in place.
      */
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public FingerAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public FingerAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -37,7 +37,7 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
      * 46 entries. The row position is the array index, so the order here fixes what each tag and
      * the share screen's index refer to.
      */
-    private final int[] mehdiDesign = {
+    private final int[] mehndiDesigns = {
             R.drawable.fig_1,
             R.drawable.fig_2,
             R.drawable.fig_3,
@@ -97,45 +97,45 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull CategoryAdapterViewHolder holder, final int position) {
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
         // Set on every bind so a recycled view's heart reports its current position, not the one
         // from an earlier binding.
         holder.favouriteImage.setTag(position);
         // The drawable id as a decimal string is the favourite key, the same form used by the
         // click handler and FavouriteAdapter.
-        String imageId = String.valueOf(mehdiDesign[position]);
+        String imageId = String.valueOf(mehndiDesigns[position]);
 
-        if(favrtList.size() >0 && favrtList.contains(imageId)){
+        if(favouriteList.size() >0 && favouriteList.contains(imageId)){
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
         }else{
             holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
         }
 
         holder.favouriteImage.setOnClickListener(view -> {
-            int position1 = (int) view.getTag();
-            String designPath = String.valueOf(mehdiDesign[position1]);
+            int tappedPosition = (int) view.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // Removing a saved design reports false to the listener, and adding one reports true.
             // The list is updated before the icon and callback.
-            if(favrtList.size() >0 && favrtList.contains(designPath)){
-                favrtList.remove(designPath);
+            if(favouriteList.size() >0 && favouriteList.contains(tappedDesignKey)){
+                favouriteList.remove(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                designClickListener.favouriteClick(designPath, false);
+                designClickListener.favouriteClick(tappedDesignKey, false);
             }else{
-                favrtList.add(designPath);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designPath, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(view -> {
-            int position12 = (int) view.getTag();
+            int tappedPosition = (int) view.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // The full array and the tapped index go under "shareArr" and "position", the keys
             // ShareMehndiActivity must read.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", position12);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
@@ -143,6 +143,6 @@ public class FingerAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolde
     @Override
     public int getItemCount() {
         // Equal to the array length, so every bound position is in range.
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

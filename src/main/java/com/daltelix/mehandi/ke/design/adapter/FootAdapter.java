@@ -15,7 +15,7 @@ import com.daltelix.mehandi.ke.design.listener.DesignClickListener;
 import java.util.List;
 
 /**
- * Grid of the fixed foot designs. Favourite state lives in the caller's favrtList, which this
+ * Grid of the fixed foot designs. Favourite state lives in the caller's favouriteList, which this
  * adapter changes in place, so the owner of that list sees every toggle.
  */
 public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> {
@@ -24,7 +24,7 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
      * Array order is the item order. The share screen also receives this whole array and indexes
      * it by position, so reordering changes which design opens. There are 56 entries.
      */
-    private final int[] mehdiDesign = {R.drawable.feet_1, R.drawable.feet_2, R.drawable.feet_3, R.drawable.feet_4, R.drawable.feet_5, R.drawable.feet_6,
+    private final int[] mehndiDesigns = {R.drawable.feet_1, R.drawable.feet_2, R.drawable.feet_3, R.drawable.feet_4, R.drawable.feet_5, R.drawable.feet_6,
             R.drawable.feet_7, R.drawable.feet_8, R.drawable.feet_9, R.drawable.feet_10, R.drawable.feet_11, R.drawable.feet_12, R.drawable.feet_13,
             R.drawable.feet_14, R.drawable.feet_15, R.drawable.feet_16, R.drawable.feet_17, R.drawable.feet_18, R.drawable.feet_19, R.drawable.feet_20,
             R.drawable.feet_21, R.drawable.feet_22, R.drawable.feet_23, R.drawable.feet_24, R.drawable.feet_25, R.drawable.feet_26, R.drawable.feet_27,
@@ -35,12 +35,12 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
             R.drawable.feet_56};
 
     private Context context;
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public FootAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public FootAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -55,18 +55,18 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
     @Override
     public void onBindViewHolder(CategoryAdapterViewHolder holder, int position) {
 
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
 
         // The heart's click handler reads the index back from this tag rather than from the bind
         // call.
         holder.favouriteImage.setTag(position);
 
-        // A design's key is its drawable id as a decimal string. favrtList stores this same form,
-        // and the listener receives it too.
-        String designKey = String.valueOf(mehdiDesign[position]);
+        // A design's key is its drawable id as a decimal string. favouriteList stores this same
+        // form, and the listener receives it too.
+        String designKey = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the same plain heart as a missing key, so both branches agree.
-        if (favrtList.size() > 0) {
-            if (favrtList.contains(designKey)) {
+        if (favouriteList.size() > 0) {
+            if (favouriteList.contains(designKey)) {
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
 
             } else {
@@ -78,43 +78,43 @@ public class FootAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder>
 
 
         holder.favouriteImage.setOnClickListener(v -> {
-            int catDogPosition = (int) v.getTag();
-            String designKeyA = String.valueOf(mehdiDesign[catDogPosition]);
+            int tappedPosition = (int) v.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // Tapping the heart toggles the design. A present key is removed and reported with
             // false; a missing key is added and reported with true. Both go through favouriteClick.
-            if (favrtList.size() > 0) {
-                if (favrtList.contains(designKeyA)) {
-                    favrtList.remove(designKeyA);
+            if (favouriteList.size() > 0) {
+                if (favouriteList.contains(tappedDesignKey)) {
+                    favouriteList.remove(tappedDesignKey);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    designClickListener.favouriteClick(designKeyA, false);
+                    designClickListener.favouriteClick(tappedDesignKey, false);
                 } else {
                     // A key is added only when absent, so taps here never create duplicates.
-                    favrtList.add(designKeyA);
+                    favouriteList.add(tappedDesignKey);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    designClickListener.favouriteClick(designKeyA, true);
+                    designClickListener.favouriteClick(tappedDesignKey, true);
                 }
             } else {
-                favrtList.add(designKeyA);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designKeyA, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(v -> {
-            int catDogPosition = (int) v.getTag();
+            int tappedPosition = (int) v.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // The full array and the tapped index go together, so the share screen can start at
             // this design and still reach the others.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", catDogPosition);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
 
     @Override
     public int getItemCount() {
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

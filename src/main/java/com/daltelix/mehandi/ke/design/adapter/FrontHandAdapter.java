@@ -20,7 +20,7 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
      * Array order is the item order. The share screen gets the same array and indexes it by
      * position, so reordering changes which design opens. There are 50 entries.
      */
-    private final int[] mehdiDesign = {R.drawable.fa_hand_1, R.drawable.fa_hand_2, R.drawable.fa_hand_3, R.drawable.fa_hand_4, R.drawable.fa_hand_5, R.drawable.fa_hand_6,
+    private final int[] mehndiDesigns = {R.drawable.fa_hand_1, R.drawable.fa_hand_2, R.drawable.fa_hand_3, R.drawable.fa_hand_4, R.drawable.fa_hand_5, R.drawable.fa_hand_6,
             R.drawable.fa_hand_7, R.drawable.fa_hand_8, R.drawable.fa_hand_9, R.drawable.fa_hand_10, R.drawable.fa_hand_11, R.drawable.fa_hand_12, R.drawable.fa_hand_13,
             R.drawable.fa_hand_14, R.drawable.fa_hand_15, R.drawable.fa_hand_16, R.drawable.fa_hand_17, R.drawable.fa_hand_18,
             R.drawable.fa_hand_19, R.drawable.fa_hand_20, R.drawable.fa_hand_21, R.drawable.fa_hand_22, R.drawable.fa_hand_23,
@@ -32,12 +32,12 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
             R.drawable.fa_hand_49, R.drawable.fa_hand_50};
 
     private Context context;
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public FrontHandAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public FrontHandAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -52,17 +52,17 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
     @Override
     public void onBindViewHolder(CategoryAdapterViewHolder holder, int position) {
 
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
 
         // The heart's click handler takes its index from this tag.
         holder.favouriteImage.setTag(position);
 
-        // A design's key is its drawable id written as a decimal string. favrtList stores this
+        // A design's key is its drawable id written as a decimal string. favouriteList stores this
         // form, and it is also what the listener receives.
-        String designKey = String.valueOf(mehdiDesign[position]);
+        String designKey = String.valueOf(mehndiDesigns[position]);
         // The empty-list branch and the not-found branch both show the plain heart.
-        if (favrtList.size() > 0) {
-            if (favrtList.contains(designKey)) {
+        if (favouriteList.size() > 0) {
+            if (favouriteList.contains(designKey)) {
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
 
             } else {
@@ -74,43 +74,43 @@ public class FrontHandAdapter extends RecyclerView.Adapter<CategoryAdapterViewHo
 
 
         holder.favouriteImage.setOnClickListener(v -> {
-            int catDogPosition = (int) v.getTag();
-            String designKeyA = String.valueOf(mehdiDesign[catDogPosition]);
+            int tappedPosition = (int) v.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // Tapping the heart toggles the favourite. If the key is present, it is removed and
             // the listener gets false. If not, it is added and the listener gets true.
-            if (favrtList.size() > 0) {
-                if (favrtList.contains(designKeyA)) {
-                    favrtList.remove(designKeyA);
+            if (favouriteList.size() > 0) {
+                if (favouriteList.contains(tappedDesignKey)) {
+                    favouriteList.remove(tappedDesignKey);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    designClickListener.favouriteClick(designKeyA, false);
+                    designClickListener.favouriteClick(tappedDesignKey, false);
                 } else {
                     // Keys are added only when missing, so taps here cannot duplicate them.
-                    favrtList.add(designKeyA);
+                    favouriteList.add(tappedDesignKey);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    designClickListener.favouriteClick(designKeyA, true);
+                    designClickListener.favouriteClick(tappedDesignKey, true);
                 }
             } else {
-                favrtList.add(designKeyA);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designKeyA, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(v -> {
-            int catDogPosition = (int) v.getTag();
+            int tappedPosition = (int) v.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // The whole array goes with the tapped index, so the share screen opens on this design
             // and can move to the others.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", catDogPosition);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
 
     @Override
     public int getItemCount() {
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }

@@ -15,7 +15,7 @@ import com.daltelix.mehandi.ke.design.listener.DesignClickListener;
 import java.util.List;
 
 /**
- * Grid of the fixed tikki designs. Favourite state lives in the caller's favrtList, which this
+ * Grid of the fixed tikki designs. Favourite state lives in the caller's favouriteList, which this
  * adapter changes in place, so whoever owns the list sees each toggle.
  */
 public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder> {
@@ -24,7 +24,7 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
      * Array order is the item order. The share screen receives the same array and indexes it by
      * position, so reordering changes which design opens. There are 61 entries.
      */
-    private final int[] mehdiDesign = {R.drawable.tiki_1, R.drawable.tiki_2, R.drawable.tiki_3, R.drawable.tiki_4, R.drawable.tiki_5, R.drawable.tiki_6,
+    private final int[] mehndiDesigns = {R.drawable.tiki_1, R.drawable.tiki_2, R.drawable.tiki_3, R.drawable.tiki_4, R.drawable.tiki_5, R.drawable.tiki_6,
             R.drawable.tiki_7, R.drawable.tiki_8, R.drawable.tiki_9, R.drawable.tiki_10, R.drawable.tiki_11, R.drawable.tiki_12, R.drawable.tiki_13,
             R.drawable.tiki_14, R.drawable.tiki_15, R.drawable.tiki_16, R.drawable.tiki_17, R.drawable.tiki_18, R.drawable.tiki_19, R.drawable.tiki_20,
             R.drawable.tiki_21, R.drawable.tiki_22, R.drawable.tiki_23, R.drawable.tiki_24, R.drawable.tiki_25, R.drawable.tiki_26, R.drawable.tiki_27,
@@ -35,12 +35,12 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
             R.drawable.tiki_56, R.drawable.tiki_57, R.drawable.tiki_58, R.drawable.tiki_59, R.drawable.tiki_60, R.drawable.tiki_61};
 
     private Context context;
-    private List<String> favrtList;
+    private List<String> favouriteList;
     private DesignClickListener designClickListener;
 
-    public TikkiAdapter(Context context, List<String> favrtList, DesignClickListener designClickListener) {
+    public TikkiAdapter(Context context, List<String> favouriteList, DesignClickListener designClickListener) {
         this.context = context;
-        this.favrtList = favrtList;
+        this.favouriteList = favouriteList;
         this.designClickListener = designClickListener;
     }
 
@@ -56,17 +56,17 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
     @Override
     public void onBindViewHolder(CategoryAdapterViewHolder holder, int position) {
 
-        holder.imageView.setImageResource(mehdiDesign[position]);
+        holder.imageView.setImageResource(mehndiDesigns[position]);
 
         // The heart's click handler gets its index from this tag.
         holder.favouriteImage.setTag(position);
 
-        // A design's key is its drawable id as a decimal string. favrtList holds this same form,
-        // and the listener is passed it as well.
-        String designKey = String.valueOf(mehdiDesign[position]);
+        // A design's key is its drawable id as a decimal string. favouriteList holds this same
+        // form, and the listener is passed it as well.
+        String designKey = String.valueOf(mehndiDesigns[position]);
         // An empty list gives the plain heart, just like a key that is not found.
-        if (favrtList.size() > 0) {
-            if (favrtList.contains(designKey)) {
+        if (favouriteList.size() > 0) {
+            if (favouriteList.contains(designKey)) {
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
 
             } else {
@@ -78,37 +78,37 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
 
 
         holder.favouriteImage.setOnClickListener(v -> {
-            int catDogPosition = (int) v.getTag();
-            String designKeyA = String.valueOf(mehdiDesign[catDogPosition]);
+            int tappedPosition = (int) v.getTag();
+            String tappedDesignKey = String.valueOf(mehndiDesigns[tappedPosition]);
 
             // Tapping the heart toggles the favourite. A present key is removed with false sent to
             // favouriteClick; a missing key is added with true.
-            if (favrtList.size() > 0) {
-                if (favrtList.contains(designKeyA)) {
-                    favrtList.remove(designKeyA);
+            if (favouriteList.size() > 0) {
+                if (favouriteList.contains(tappedDesignKey)) {
+                    favouriteList.remove(tappedDesignKey);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite);
-                    designClickListener.favouriteClick(designKeyA, false);
+                    designClickListener.favouriteClick(tappedDesignKey, false);
                 } else {
                     // A key is added only when absent, so repeated taps cannot create duplicates.
-                    favrtList.add(designKeyA);
+                    favouriteList.add(tappedDesignKey);
                     holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                    designClickListener.favouriteClick(designKeyA, true);
+                    designClickListener.favouriteClick(tappedDesignKey, true);
                 }
             } else {
-                favrtList.add(designKeyA);
+                favouriteList.add(tappedDesignKey);
                 holder.favouriteImage.setImageResource(R.drawable.ic_favorite_red);
-                designClickListener.favouriteClick(designKeyA, true);
+                designClickListener.favouriteClick(tappedDesignKey, true);
             }
         });
 
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(v -> {
-            int catDogPosition = (int) v.getTag();
+            int tappedPosition = (int) v.getTag();
             Intent intent = new Intent(context, ShareMehndiActivity.class);
             // The full array is sent with the tapped index, so the share screen can open on this
             // design and still page through the rest.
-            intent.putExtra("shareArr", mehdiDesign);
-            intent.putExtra("position", catDogPosition);
+            intent.putExtra("shareArr", mehndiDesigns);
+            intent.putExtra("position", tappedPosition);
             context.startActivity(intent);
         });
     }
@@ -116,6 +116,6 @@ public class TikkiAdapter extends RecyclerView.Adapter<CategoryAdapterViewHolder
 
     @Override
     public int getItemCount() {
-        return mehdiDesign.length;
+        return mehndiDesigns.length;
     }
 }
