@@ -38,7 +38,7 @@ public class CategoryActivity extends AppCompatActivity {
         db = new DatabaseHandler(this);
         // Favourite names are read once here. Toggles made later on this screen are written to the
         // database but not to this list.
-        ArrayList<String> favList = db.getAllInfo1();
+        ArrayList<String> favList = db.getAllRecords();
         // Titles are matched case-insensitively against the titles HomeActivity builds, so the two
         // places must stay in step.
         if (type.equalsIgnoreCase("Bridal Design")) {

@@ -23,28 +23,28 @@ public class FavouriteActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
-        ImageView FavImage = findViewById(R.id.favt);
+        ImageView favImage = findViewById(R.id.favt);
         TextView txtView = findViewById(R.id.textview);
 
         DatabaseHandler db = new DatabaseHandler(this);
 
         // Favourites are read only when this screen is created.
-        ArrayList<String> VideoName = db.getAllInfo1();
+        ArrayList<String> favList = db.getAllRecords();
 
-        FavouriteAdapter adapter = new FavouriteAdapter(this, VideoName);
+        FavouriteAdapter adapter = new FavouriteAdapter(this, favList);
         RecyclerView recyclerView = findViewById(R.id.view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // With no item animator, list changes show at once without animation.
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
         // The empty-state views are hidden as soon as at least one favourite exists.
-        if (VideoName.size() > 0) {
+        if (favList.size() > 0) {
             txtView.setVisibility(View.GONE);
-            FavImage.setVisibility(View.GONE);
+            favImage.setVisibility(View.GONE);
         } else {
 
             txtView.setVisibility(View.VISIBLE);
-            FavImage.setVisibility(View.VISIBLE);
+            favImage.setVisibility(View.VISIBLE);
         }
         findViewById(R.id.btnFavouriteMenu).setOnClickListener(v -> {
             finish();

@@ -63,7 +63,7 @@ public class FavouriteActivityTest {
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.favouriteImage).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(String.valueOf(R.drawable.arm_2)),
-                new DatabaseHandler(favourites).getAllInfo1());
+                new DatabaseHandler(favourites).getAllRecords());
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(1, grid.getChildCount());
         ImageView left = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_item1);

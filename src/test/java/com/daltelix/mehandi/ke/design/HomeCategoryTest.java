@@ -122,12 +122,12 @@ public class HomeCategoryTest {
         heart.performClick();
         assertEquals(R.drawable.ic_favorite_red, resourceOf(heart));
         assertEquals("Added in favourite list", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.singletonList(design), db.getAllInfo1());
+        assertEquals(Collections.singletonList(design), db.getAllRecords());
 
         heart.performClick();
         assertEquals(R.drawable.ic_favorite, resourceOf(heart));
         assertEquals("Removed in favourite list", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.emptyList(), db.getAllInfo1());
+        assertEquals(Collections.emptyList(), db.getAllRecords());
     }
 
     @Test

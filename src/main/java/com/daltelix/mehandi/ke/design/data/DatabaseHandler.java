@@ -20,7 +20,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "MehndiNameDB";
 
     // Table name
-    private static final String TABLE_CONTACTS = "MehndiTable";
+    private static final String TABLE_NAME = "MehndiTable";
 
     // Table Columns names
     private static final String KEY_ID = "id";
@@ -36,58 +36,58 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // INTEGER PRIMARY KEY makes id the rowid, so inserts without an id get one assigned.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_CONTACTS + "("
+        String CREATE_TABLE = "CREATE TABLE " + TABLE_NAME + "("
                 + KEY_ID + " INTEGER PRIMARY KEY," + KEY_NAME + " TEXT" + ")";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_TABLE);
     }
 
     // Upgrading database
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 // Drop older table if existed
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_CONTACTS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
 
         // Create tables again
         onCreate(db);
     }
 
-    public ArrayList<String> getAllInfo1() {
+    public ArrayList<String> getAllRecords() {
 
-        ArrayList<String> countries = new ArrayList<String>();
+        ArrayList<String> names = new ArrayList<String>();
         //your sqlite database object
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         // your sql statement
-        String sql = "SELECT  * FROM " + TABLE_CONTACTS;
+        String sql = "SELECT  * FROM " + TABLE_NAME;
         Cursor cursor = sqLiteDatabase.rawQuery(sql, null);
         // An empty table gives an empty list, never null.
         if (cursor.moveToFirst()) {
             do {
                 // Index 1 holds only while onCreate declares id first and name second.
-                String countryname = cursor.getString(1); // name column at index 1
-                countries.add(countryname);
+                String name = cursor.getString(1); // name column at index 1
+                names.add(name);
             } while (cursor.moveToNext());
         }
         cursor.close();
         sqLiteDatabase.close();
-        return countries;
+        return names;
     }
 
-    public void deleteRecord(String statesName) {
+    public void deleteRecord(String name) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Removes every row with this name, since addRecord allows duplicates.
-        db.delete(TABLE_CONTACTS, KEY_NAME + " = ?", new String[]{statesName});
+        db.delete(TABLE_NAME, KEY_NAME + " = ?", new String[]{name});
         db.close();
     }
 
-    public void addRecord(String statesName) {
+    public void addRecord(String name) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues contentValues = new ContentValues();
-        contentValues.put(KEY_NAME, statesName);
+        contentValues.put(KEY_NAME, name);
 
         // Inserting Row
-        db.insert(TABLE_CONTACTS, null, contentValues);
+        db.insert(TABLE_NAME, null, contentValues);
         db.close(); // Closing database connection
     }
 

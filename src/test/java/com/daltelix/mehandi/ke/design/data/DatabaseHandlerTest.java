@@ -16,16 +16,16 @@ public class DatabaseHandlerTest {
     @Test
     public void recordsAreListedInOrderAndDeletedByName() {
         DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
-        assertEquals(Collections.emptyList(), db.getAllInfo1());
+        assertEquals(Collections.emptyList(), db.getAllRecords());
 
         db.addRecord("2131165306");
         db.addRecord("2131165418");
         db.addRecord("2131165306");
-        assertEquals(Arrays.asList("2131165306", "2131165418", "2131165306"), db.getAllInfo1());
+        assertEquals(Arrays.asList("2131165306", "2131165418", "2131165306"), db.getAllRecords());
 
         db.deleteRecord("2131165306");
-        assertEquals(Collections.singletonList("2131165418"), db.getAllInfo1());
+        assertEquals(Collections.singletonList("2131165418"), db.getAllRecords());
         db.deleteRecord("2131165999");
-        assertEquals(Collections.singletonList("2131165418"), db.getAllInfo1());
+        assertEquals(Collections.singletonList("2131165418"), db.getAllRecords());
     }
 }
