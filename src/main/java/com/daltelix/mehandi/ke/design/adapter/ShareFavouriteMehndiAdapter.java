@@ -17,12 +17,12 @@ import java.util.ArrayList;
 public class ShareFavouriteMehndiAdapter extends RecyclerView.Adapter<ShareMehndiViewHolder> {
 
     private Context mContext;
-    private ArrayList<String> wallPaper;
+    private ArrayList<String> designs;
 
 
-    public ShareFavouriteMehndiAdapter(Context mContext, ArrayList<String> wallPaper) {
+    public ShareFavouriteMehndiAdapter(Context mContext, ArrayList<String> designs) {
         this.mContext = mContext;
-        this.wallPaper = wallPaper;
+        this.designs = designs;
     }
 
     @Override
@@ -35,11 +35,11 @@ public class ShareFavouriteMehndiAdapter extends RecyclerView.Adapter<ShareMehnd
     public void onBindViewHolder(ShareMehndiViewHolder holder, int position) {
         // Every entry must be a drawable id written in decimal, the key form the category adapters
         // store. A non-numeric entry makes parseInt throw NumberFormatException.
-        holder.roundedImageView.setImageResource(Integer.parseInt(wallPaper.get(position)));
+        holder.roundedImageView.setImageResource(Integer.parseInt(designs.get(position)));
     }
 
     @Override
     public int getItemCount() {
-        return wallPaper.size();
+        return designs.size();
     }
 }

@@ -15,12 +15,12 @@ import com.daltelix.mehandi.ke.design.R;
 public class ShareMehndiAdapter extends RecyclerView.Adapter<ShareMehndiViewHolder> {
 
     private Context mContext;
-    private int[] wallPaper;
+    private int[] designs;
 
 
-    public ShareMehndiAdapter(Context mContext, int[] wallPaper) {
+    public ShareMehndiAdapter(Context mContext, int[] designs) {
         this.mContext = mContext;
-        this.wallPaper = wallPaper;
+        this.designs = designs;
     }
 
     @Override
@@ -33,11 +33,11 @@ public class ShareMehndiAdapter extends RecyclerView.Adapter<ShareMehndiViewHold
     public void onBindViewHolder(ShareMehndiViewHolder holder, int position) {
         // Each element is used directly as a drawable resource id. The array length sets the item
         // count, so an empty array shows nothing.
-        holder.roundedImageView.setImageResource(wallPaper[position]);
+        holder.roundedImageView.setImageResource(designs[position]);
     }
 
     @Override
     public int getItemCount() {
-        return wallPaper.length;
+        return designs.length;
     }
 }
