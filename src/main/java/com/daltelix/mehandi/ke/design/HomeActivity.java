@@ -26,7 +26,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        adsMobBannersAD();
+        loadBannerAd();
         List<HomeDataModel> homeDataModelList = new ArrayList<>();
         // Each title must equal, ignoring case, a string CategoryActivity tests for. Otherwise
         // that screen shows the foot designs.
@@ -57,7 +57,7 @@ public class HomeActivity extends AppCompatActivity {
      * Builds the banner in code and adds it to adHomeLayout. It must run after setContentView so
      * that the container exists.
      */
-    private void adsMobBannersAD() {
+    private void loadBannerAd() {
         adMob = new AdView(HomeActivity.this);
         adMob.setAdSize(AdSize.BANNER);
         adMob.setAdUnitId(getResources().getString(R.string.banner_id));

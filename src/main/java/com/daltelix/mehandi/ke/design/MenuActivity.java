@@ -22,7 +22,7 @@ public class MenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
-        adsMobBannersAD();
+        loadBannerAd();
         findViewById(R.id.startBtn).setOnClickListener(v -> {
             startActivity(new Intent(MenuActivity.this, HomeActivity.class));
         });
@@ -50,7 +50,7 @@ public class MenuActivity extends AppCompatActivity {
     /**
      * Same banner setup as HomeActivity, but the ad goes into adLayout.
      */
-    private void adsMobBannersAD() {
+    private void loadBannerAd() {
         adMob = new AdView(MenuActivity.this);
         adMob.setAdSize(AdSize.BANNER);
         adMob.setAdUnitId(getResources().getString(R.string.banner_id));
